@@ -1,0 +1,14 @@
+package net.mcreator.hexagoniacore.item;
+
+import net.mcreator.hexagoniacore.init.HexagoniaCoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item in the mod tab: count 64, Rarity.UNCOMMON, no behaviour of its own.
+ */
+public class CoinItem extends Item {
+	public CoinItem() {
+		super(new Item.Properties().m_41491_(HexagoniaCoreModTabs.TAB_HEXAGONIA_CORE).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.hexagoniacore.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Spawns the named Ignis boss "Phlegeton" by running a summon command as if typed at (x, y, z).
+ * Nothing happens unless the world is a ServerLevel.
+ */
+public class IgnisSpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			// The source is built at the given position, so "~ ~ ~" in the command resolves to
+			// exactly (x, y, z). It has permission level 4, enough for summon. Health 10000
+			// matches the max_health base of 10000, so the boss starts full; change both together.
+			// PersistenceRequired 1b keeps the boss from despawning. Effect durations are in
+			// ticks: glowing, speed and the other long effects last about 19.99 million ticks,
+			// while fire_resistance ends after 23. Team:boss refers to a scoreboard team by name.
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+					"summon cataclysm:ignis ~ ~ ~ {Team:boss, Brain: {memories: {}}, Shield_Durability: 0, HurtByTimestamp: 14750, ForgeData: {shadowCooldown: 0b}, Attributes: [{Base: 20.0d, Name: \"irons_spellbooks:spell_resist\"}, {Base: 0.0d, Name: \"forge:step_height_addition\"}, {Base: 0.33000001311302185d, Modifiers: [{Amount: 0.4000000059604645d, Operation: 2, UUID: [I; -1850824106, 929776792, -1822740609, 1745290805], Name: \"effect.minecraft.speed 1\"}], Name: \"minecraft:generic.movement_speed\"}, {Base: 126.0d, Name: \"minecraft:generic.attack_damage\"}, {Base: 16.0d, Name: \"minecraft:generic.armor_toughness\"}, {Base: 70.0d, Name: \"minecraft:generic.armor\"}, {Base: 50.0d, Modifiers: [{Amount: 0.0030900507328794945d, Operation: 1, UUID: [I; 2095180825, 2074955304, -1850564281, 510185168], Name: \"Random spawn bonus\"}], Name: \"minecraft:generic.follow_range\"}, {Base: 1.0d, Name: \"forge:swim_speed\"}, {Base: 10000.0d, Name: \"minecraft:generic.max_health\"}, {Base: 1.8d, Name: \"minecraft:generic.knockback_resistance\"}, {Base: 0.0d, Name: \"dungeons_libraries:magic_damage_multiplier\"}, {Base: 0.08d, Name: \"forge:entity_gravity\"}], Invulnerable: 0b, FallFlying: 0b, PortalCooldown: 0, AbsorptionAmount: 0.0f, BlueprintTrackedData: [{Id: \"savage_and_ravage:invisible_due_to_mask\", Boolean: 0b}], FallDistance: 0.0f, CanUpdate: 1b, DeathTime: 0s, ForgeCaps: {\"dungeons_libraries:master\": {summoned: [], minions: []}, \"dungeons_libraries:soul_caster\": {souls: 0.0f}, \"dungeons_libraries:minion\": {is_temporary: 0b, reverts_on_expiration: 0b, minion_timer: 0, is_summon: 0b}, \"twilightforest:cap_shield\": {permshields: 0, tempshields: 0}, \"dungeons_libraries:elite_mob\": {BuiltInEnchantments: []}, \"mowziesmobs:ability\": {}, \"mowziesmobs:frozen\": {frozenYaw: 0.0f, freezeProgress: 0.0f, frozenPitch: 0.0f, freezeDecayDelay: 0, prevHasAI: 1b, frozenYawHead: 0.0f, frozen: 0b, frozenLimbSwingAmount: 0.0f, prevFrozen: 0b, frozenRenderYawOffset: 0.0f, frozenSwingProgress: 0.0f}, \"mowziesmobs:last_damage\": {}, \"pollen:synced_data\": {}, \"mowziesmobs:living_cap\": {}, \"mowziesmobs:frozen_cap\": {frozenYaw: 0.0f, freezeProgress: 0.0f, frozenPitch: 0.0f, freezeDecayDelay: 0, prevHasAI: 1b, frozenYawHead: 0.0f, frozen: 0b, frozenLimbSwingAmount: 0.0f, prevFrozen: 0b, frozenRenderYawOffset: 0.0f, frozenSwingProgress: 0.0f}, \"champions:champion\": {tier: 4, affixes: [{identifier: \"wounding\", data: {}}, {identifier: \"molten\", data: {}}, {identifier: \"enkindling\", data: {}}, {identifier: \"arctic\", data: {}}]}, \"dungeons_libraries:timers\": {EnchantmentTimers: []}}, HandDropChances: [0.085f, 0.085f], PersistenceRequired: 1b, Motion: [0.0d, -0.0784000015258789d, 0.0d], Health: 10000.0f, \"puzzleslib:spawn_type\": \"COMMAND\", BossPhase: 0, KubeJSPersistentData: {}, LeftHanded: 0b, Is_Shield_Break: 0b, Air: 300s, OnGround: 1b, CitadelData: {}, Rotation: [114.99111f, 17.724005f], HandItems: [{}, {}], ArmorDropChances: [0.085f, 0.085f, 0.085f, 0.085f], CustomName: '{\"bold\":false,\"italic\":false,\"underlined\":true,\"strikethrough\":false,\"obfuscated\":false,\"color\":\"red\",\"text\":\"Phlegeton\"}', Fire: -1s, ArmorItems: [{}, {}, {}, {}], CanPickUpLoot: 0b, HurtTime: 0s, ActiveEffects: [{\"forge:id\": \"minecraft:glowing\", Ambient: 0b, CurativeItems: [{id: \"minecraft:milk_bucket\", Count: 1b}], ShowIcon: 0b, ShowParticles: 0b, Duration: 19993405, Id: 24b, Amplifier: 0b}, {\"forge:id\": \"minecraft:fire_resistance\", Ambient: 1b, CurativeItems: [{id: \"minecraft:milk_bucket\", Count: 1b}], ShowIcon: 0b, ShowParticles: 0b, Duration: 23, Id: 12b, Amplifier: 0b}, {\"forge:id\": \"minecraft:speed\", Ambient: 0b, CurativeItems: [{id: \"minecraft:milk_bucket\", Count: 1b}], ShowIcon: 0b, ShowParticles: 0b, Duration: 19996131, Id: 1b, Amplifier: 1b}, {\"forge:id\": \"spelunking_bags:poisonous\", Ambient: 0b, CurativeItems: [{id: \"minecraft:milk_bucket\", Count: 1b}], ShowIcon: 0b, ShowParticles: 0b, Duration: 19998210, Id: 35b, Amplifier: -1b}, {\"forge:id\": \"undead_unleashed:flame_breathing\", Ambient: 0b, CurativeItems: [{id: \"minecraft:milk_bucket\", Count: 1b}], ShowIcon: 0b, ShowParticles: 0b, Duration: 19995793, Id: 90b, Amplifier: 0b}, {\"forge:id\": \"nethers_exoticism:wither_cure\", Ambient: 0b, CurativeItems: [{id: \"minecraft:milk_bucket\", Count: 1b}], ShowIcon: 0b, ShowParticles: 0b, Duration: 19997291, Id: 36b, Amplifier: -1b}]}");
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.hexagoniacore.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Summons the drowned necromancer named Orgueil at a given point. No sound is played.
+ */
+public class NecromancienOrgueilSpawnProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Only a server level runs the command; on any other level nothing happens. The command
+		// runs at permission level 4 with its source at (x, y, z), so "~ ~ ~" is that point.
+		// Health equals max_health at 1000. Knockback resistance is 1.4 + 0.038 (Operation 0 adds)
+		// ≈ 1.438, which the attribute's range clamps to 1. Follow range is 30 × (1 − 0.0176) ≈
+		// 29.5. The master capability lists two minion UUIDs, but this command creates only the
+		// necromancer, so those entries name entities that may not exist. Fire resistance ends
+		// after 39 ticks, while glowing lasts about 19,997,346 ticks, roughly 11.5 days. The mob
+		// holds the necromancer trident and wears three armor pieces, leaving the feet slot empty;
+		// each piece drops at 5%. PersistenceRequired keeps it from despawning.
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
+							.m_81324_(),
+					"summon dungeons_mobs:drowned_necromancer ~ ~ ~ {Team:boss, Brain: {memories: {}}, HurtByTimestamp: 3008, ForgeData: {shadowCooldown: 0b, possessed: 1b}, IsBaby: 0b, Attributes: [{Base: 0.2d, Name: \"minecraft:generic.movement_speed\"}, {Base: 4.0d, Name: \"dungeons_libraries:summon_cap\"}, {Base: 0.08d, Name: \"forge:entity_gravity\"}, {Base: 0.09129913257047588d, Name: \"minecraft:zombie.spawn_reinforcements\"}, {Base: 0.0d, Name: \"dungeons_libraries:magic_damage_multiplier\"}, {Base: 16.0d, Name: \"minecraft:generic.armor_toughness\"}, {Base: 1.4d, Modifiers: [{Amount: 0.038141905241257434d, Operation: 0, UUID: [I; -970656840, 114118436, -2013625792, -1258200514], Name: \"Random spawn bonus\"}], Name: \"minecraft:generic.knockback_resistance\"}, {Base: 0.0d, Name: \"forge:step_height_addition\"}, {Base: 44.5d, Name: \"minecraft:generic.armor\"}, {Base: 1000.0d, Name: \"minecraft:generic.max_health\"}, {Base: 27.0d, Name: \"minecraft:generic.attack_damage\"}, {Base: 2.5d, Name: \"forge:swim_speed\"}, {Base: 30.0d, Modifiers: [{Amount: -0.01755005274215068d, Operation: 1, UUID: [I; -1894889863, -1997190429, -1880643471, -678640248], Name: \"Random spawn bonus\"}], Name: \"minecraft:generic.follow_range\"}], Invulnerable: 0b, FallFlying: 0b, PortalCooldown: 0, AbsorptionAmount: 0.0f, InWaterTime: -1, BlueprintTrackedData: [{Id: \"savage_and_ravage:invisible_due_to_mask\", Boolean: 0b}], FallDistance: 0.0f, CanUpdate: 1b, DeathTime: 0s, ForgeCaps: {\"dungeons_libraries:master\": {summoned: [{uuid: [I; 1874296784, 1908492101, -1361081466, 2029597239]}, {uuid: [I; 633394497, -1278784951, -1527956983, -889779745]}], level: \"minecraft:overworld\", minions: [{uuid: [I; 1874296784, 1908492101, -1361081466, 2029597239]}, {uuid: [I; 633394497, -1278784951, -1527956983, -889779745]}]}, \"dungeons_libraries:soul_caster\": {souls: 0.0f}, \"dungeons_libraries:minion\": {is_temporary: 0b, reverts_on_expiration: 0b, minion_timer: 0, is_summon: 0b}, \"twilightforest:cap_shield\": {permshields: 0, tempshields: 0}, \"dungeons_libraries:elite_mob\": {BuiltInEnchantments: []}, \"mowziesmobs:ability\": {}, \"mowziesmobs:frozen\": {frozenYaw: 0.0f, freezeProgress: 0.0f, frozenPitch: 0.0f, freezeDecayDelay: 0, prevHasAI: 1b, frozenYawHead: 0.0f, frozen: 0b, frozenLimbSwingAmount: 0.0f, prevFrozen: 0b, frozenRenderYawOffset: 0.0f, frozenSwingProgress: 0.0f}, \"mowziesmobs:last_damage\": {}, \"pollen:synced_data\": {}, \"mowziesmobs:living_cap\": {}, \"mowziesmobs:frozen_cap\": {frozenYaw: 0.0f, freezeProgress: 0.0f, frozenPitch: 0.0f, freezeDecayDelay: 0, prevHasAI: 1b, frozenYawHead: 0.0f, frozen: 0b, frozenLimbSwingAmount: 0.0f, prevFrozen: 0b, frozenRenderYawOffset: 0.0f, frozenSwingProgress: 0.0f}, \"botania:loonium_drop\": {}, \"champions:champion\": {tier: 4, affixes: [{identifier: \"adaptable\", data: {name: \"arrow\", count: 0}}, {identifier: \"arctic\", data: {}}, {identifier: \"hasty\", data: {}}, {identifier: \"molten\", data: {}}]}, \"dungeons_libraries:timers\": {EnchantmentTimers: []}}, HandDropChances: [0.085f, 0.085f], PersistenceRequired: 1b, Motion: [0.0d, -0.0784000015258789d, 0.0d], Health: 1000.0f, \"puzzleslib:spawn_type\": \"SPAWN_EGG\", KubeJSPersistentData: {}, LeftHanded: 0b, Air: 300s, OnGround: 1b, CitadelData: {}, Rotation: [87.80115f, 0.0f], HandItems: [{ForgeCaps: {\"dungeons_libraries:built_in_enchantments\": {BuiltInEnchantments: []}}, id: \"dungeons_mobs:necromancer_trident\", Count: 1b, tag: {Damage: 0}}, {}], ArmorDropChances: [0.05f, 0.05f, 0.05f, 0.05f], CustomName: '{\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false,\"color\":\"#FFFFFF\",\"text\":\"Orgueil\"}', CanBreakDoors: 0b, Fire: -1s, ArmorItems: [{}, {ForgeCaps: {\"dungeons_libraries:built_in_enchantments\": {BuiltInEnchantments: [{data: [], source: \"dungeons_libraries:gear_config\"}]}}, id: \"dungeons_mobs:drowned_necromancer_leggings\", Count: 1b, tag: {Damage: 0}}, {ForgeCaps: {\"dungeons_libraries:built_in_enchantments\": {BuiltInEnchantments: [{data: [], source: \"dungeons_libraries:gear_config\"}]}}, id: \"dungeons_mobs:drowned_necromancer_chestplate\", Count: 1b, tag: {Damage: 0}}, {ForgeCaps: {\"dungeons_libraries:built_in_enchantments\": {BuiltInEnchantments: [{data: [], source: \"dungeons_libraries:gear_config\"}]}}, id: \"dungeons_mobs:drowned_necromancer_helmet\", Count: 1b, tag: {Damage: 0}}], CanPickUpLoot: 0b, HurtTime: 0s, ActiveEffects: [{\"forge:id\": \"minecraft:fire_resistance\", Ambient: 1b, CurativeItems: [{id: \"minecraft:milk_bucket\", Count: 1b}], ShowIcon: 0b, ShowParticles: 0b, Duration: 39, Id: 12b, Amplifier: 0b}, {\"forge:id\": \"minecraft:glowing\", Ambient: 0b, CurativeItems: [{id: \"minecraft:milk_bucket\", Count: 1b}], ShowIcon: 0b, ShowParticles: 0b, Duration: 19997346, Id: 24b, Amplifier: -1b}], DrownedConversionTime: -1}");
+	}
+}
