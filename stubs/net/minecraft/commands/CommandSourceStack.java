@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.18.2: who runs a command, where, and with which permission level.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack implements SharedSuggestionProvider {
+	private final CommandSource source;
+	private final Vec3 worldPosition;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	private final Entity entity;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
+			Entity entity) {
+		this(source, pos, rot, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
+			Entity entity, boolean silent) {
+		this.source = source;
+		this.worldPosition = pos;
+		this.rotation = rot;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	@Override
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public void m_81354_(Component message, boolean allowLogging) {
+		if (!silent && source.m_6999_())
+			source.m_6352_(message, null);
+	}
+
+	public void m_81352_(Component message) {
+		if (!silent && source.m_7028_())
+			source.m_6352_(message, null);
+	}
+}
