@@ -264,6 +264,10 @@ public class Main {
 		System.out.printf("[status] %s, health %.1f/%.1f, level %d, fire %d ticks, sneaking %s%n", player.f_8941_.m_9290_().name().toLowerCase(), player.m_21223_(), player.m_21233_(),
 				player.f_36078_, player.m_20094_(), player.m_6144_());
 		System.out.println("[status] hand: " + player.m_21120_(InteractionHand.MAIN_HAND));
+		for (int i = 1; i < player.m_150109_().items.length; i++) {
+			if (!player.m_150109_().items[i].m_41619_())
+				System.out.println("[status] slot " + i + ": " + player.m_150109_().items[i]);
+		}
 		System.out.println("[status] effects: " + player.m_21220_());
 		System.out.println("[status] cooldowns: " + player.m_36335_());
 		for (Entity e : level.getAllEntities()) {

@@ -220,6 +220,6 @@ public abstract class Entity implements CommandSource {
 
 	@Override
 	public String toString() {
-		return type + " " + m_7755_().getString() + " at " + String.format("%.2f %.2f %.2f", x, y, z);
+		return m_7755_().getString() + " at " + String.format("%.2f %.2f %.2f", x, y, z);
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Forge (1.18.2): a mod channel; it encodes each message with its registered encoder
-// and, with no client connected to the stand-in server, delivers nothing.
+// Stand-in for Forge (1.18.2): a mod channel; it encodes each message with its registered encoder, decodes it
+// as a client would, and, with no client connected to the stand-in server, delivers nothing.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
