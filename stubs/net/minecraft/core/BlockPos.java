@@ -16,10 +16,6 @@ public class BlockPos extends Vec3i {
 		this(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(m_123341_(), m_123342_() + 1, m_123343_());
-	}
-
 	public BlockPos m_7495_() {
 		return new BlockPos(m_123341_(), m_123342_() - 1, m_123343_());
 	}

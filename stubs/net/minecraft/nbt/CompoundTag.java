@@ -51,14 +51,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public static CompoundTag copyOf(CompoundTag tag) {
 		CompoundTag copy = new CompoundTag();
 		tag.values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag c ? copyOf(c) : value));

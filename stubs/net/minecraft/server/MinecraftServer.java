@@ -9,7 +9,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -24,10 +23,6 @@ public class MinecraftServer implements CommandSource {
 
 	public ServerLevel m_129783_() {
 		return overworld;
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return dimension.equals(Level.f_46428_) ? overworld : null;
 	}
 
 	public PlayerList m_6846_() {

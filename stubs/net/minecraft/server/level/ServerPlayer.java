@@ -18,16 +18,11 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final MinecraftServer server;
-	private BlockPos respawnPosition;
 	public int permissionLevel;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, null, 0, profile);
 		this.server = server;
-	}
-
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
 	}
 
 	public boolean m_143403_(GameType mode) {
@@ -36,30 +31,16 @@ public class ServerPlayer extends Player {
 		f_8941_.mode = mode;
 		m_150110_().f_35937_ = mode == GameType.CREATIVE;
 		m_150110_().f_35934_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
-		m_150110_().f_35936_ = m_150110_().f_35934_;
 		return true;
-	}
-
-	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
 	public ResourceKey<Level> m_8963_() {
 		return Level.f_46428_;
 	}
 
+	/** The stand-in world has no beds or anchors, so no player has a respawn position of their own. */
 	public BlockPos m_8961_() {
-		return respawnPosition;
-	}
-
-	public void setRespawnPosition(BlockPos pos) {
-		respawnPosition = pos;
+		return null;
 	}
 
 	@Override

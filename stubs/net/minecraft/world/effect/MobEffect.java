@@ -18,10 +18,6 @@ public class MobEffect {
 		return ("effect." + ForgeRegistries.MOB_EFFECTS.getKey(this)).replace(':', '.');
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 

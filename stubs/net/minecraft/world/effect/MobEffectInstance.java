@@ -34,10 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Takes a stronger amplifier, or a longer duration at the same amplifier; true if anything changed. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;

@@ -7,7 +7,6 @@ import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -62,10 +61,6 @@ public abstract class Entity implements CommandSource {
 		return type;
 	}
 
-	public UUID m_142081_() {
-		return uuid;
-	}
-
 	public Component m_7755_() {
 		return new TextComponent(type.toString());
 	}
@@ -88,10 +83,6 @@ public abstract class Entity implements CommandSource {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_142538_() {
-		return new BlockPos(x, y, z);
 	}
 
 	public double getEyeY() {

@@ -11,8 +11,4 @@ public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), Capability::new);
 	}
-
-	static void markRegistered(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getName(), Capability::new).registered = true;
-	}
 }

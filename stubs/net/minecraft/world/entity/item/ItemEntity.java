@@ -16,10 +16,6 @@ public class ItemEntity extends Entity {
 		m_6027_(x, y, z);
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + " (" + item + ")";

@@ -73,10 +73,6 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	public abstract boolean m_7500_();
-
-	public abstract boolean m_5833_();
-
 	public int m_36323_() {
 		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
