@@ -12,19 +12,12 @@ public interface CommandSource {
 		}
 
 		@Override
-		public boolean m_6999_() {
-			return false;
-		}
-
-		@Override
 		public boolean m_7028_() {
 			return false;
 		}
 	};
 
 	void m_6352_(Component message, UUID sender);
-
-	boolean m_6999_();
 
 	boolean m_7028_();
 }

@@ -64,11 +64,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return permissionLevel >= level;
 	}
 
-	public void m_81354_(Component message, boolean allowLogging) {
-		if (!silent && source.m_6999_())
-			source.m_6352_(message, null);
-	}
-
 	public void m_81352_(Component message) {
 		if (!silent && source.m_7028_())
 			source.m_6352_(message, null);

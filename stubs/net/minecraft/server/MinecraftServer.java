@@ -45,11 +45,6 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	@Override
-	public boolean m_6999_() {
-		return true;
-	}
-
-	@Override
 	public boolean m_7028_() {
 		return true;
 	}

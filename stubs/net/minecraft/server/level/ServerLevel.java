@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -35,7 +34,6 @@ public class ServerLevel extends Level {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final Random random = new Random();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -129,11 +127,6 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
-	}
-
-	@Override
-	public Random m_5822_() {
-		return random;
 	}
 
 	@Override

@@ -200,11 +200,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	@Override
-	public boolean m_6999_() {
-		return false;
-	}
-
-	@Override
 	public boolean m_7028_() {
 		return false;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: what procedures get as "world".
 package net.minecraft.world.level;
 
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -16,6 +15,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	MinecraftServer m_142572_();
 
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	Random m_5822_();
 }
