@@ -14,10 +14,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		Object old = values.put(key, tag);
 		return old instanceof Tag t ? t : null;

@@ -250,7 +250,7 @@ public class Main {
 		player = new ServerPlayer(server, level, old.m_36316_());
 		player.permissionLevel = old.permissionLevel;
 		player.m_143403_(old.f_8941_.m_9290_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		enter(player);
 		System.out.println("[server] Dev died and respawned");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

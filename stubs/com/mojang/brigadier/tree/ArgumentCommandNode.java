@@ -27,9 +27,7 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 
 	@Override
 	public void parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException {
-		int start = reader.getCursor();
-		T result = type.parse(reader);
-		context.withArgument(name, new ParsedArgument<>(start, reader.getCursor(), result));
+		context.withArgument(name, new ParsedArgument<>(type.parse(reader)));
 		context.withNode(this);
 	}
 }

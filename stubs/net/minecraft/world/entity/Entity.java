@@ -57,10 +57,6 @@ public abstract class Entity implements CommandSource {
 		return null;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Component m_7755_() {
 		return new TextComponent(type.toString());
 	}
