@@ -6,8 +6,11 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class CompoundTag implements Tag {
+	private static final Pattern ENTRY = Pattern.compile("([A-Za-z0-9_.+-]+):(-?\\d+[bB]|-?(?:\\d+|\\d*\\.\\d+)[dD]|-?\\d+)");
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public boolean m_128441_(String key) {
@@ -51,6 +54,27 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		tag.values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag c ? copyOf(c) : value));
 		return copy;
+	}
+
+	/** Parses a flat compound in the game's item syntax, {Key:value,...}: 1b a byte, 31d or 31.0d a double, a bare whole number an int. */
+	public static CompoundTag parse(String text) {
+		if (!text.startsWith("{") || !text.endsWith("}"))
+			throw new IllegalArgumentException("Malformed tag " + text);
+		CompoundTag tag = new CompoundTag();
+		String body = text.substring(1, text.length() - 1);
+		for (String entry : body.isEmpty() ? new String[0] : body.split(",", -1)) {
+			Matcher m = ENTRY.matcher(entry);
+			if (!m.matches())
+				throw new IllegalArgumentException("Malformed tag " + text);
+			String value = m.group(2);
+			String number = value.substring(0, value.length() - 1);
+			tag.values.put(m.group(1), switch (Character.toLowerCase(value.charAt(value.length() - 1))) {
+				case 'b' -> Byte.valueOf(number);
+				case 'd' -> Double.valueOf(number);
+				default -> Integer.valueOf(value);
+			});
+		}
+		return tag;
 	}
 
 	/** Writes the compound as type-tagged entries ending with 0. */

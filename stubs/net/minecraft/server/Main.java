@@ -24,6 +24,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -138,11 +139,17 @@ public class Main {
 				}
 				case "console" -> server.m_129892_().m_82117_(server.m_129893_(), line.substring("console".length()).trim());
 				case "hold" -> {
-					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1]));
+					int tagAt = w[1].indexOf('{');
+					String id = tagAt < 0 ? w[1] : w[1].substring(0, tagAt);
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 					if (item == null)
-						System.out.println("Unknown item " + w[1]);
-					else
-						player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, w.length > 2 ? Integer.parseInt(w[2]) : 1));
+						System.out.println("Unknown item " + id);
+					else {
+						ItemStack stack = new ItemStack(item, w.length > 2 ? Integer.parseInt(w[2]) : 1);
+						if (tagAt >= 0)
+							stack.m_41751_(CompoundTag.parse(w[1].substring(tagAt)));
+						player.m_21008_(InteractionHand.MAIN_HAND, stack);
+					}
 				}
 				case "click" -> useHeldItem(false);
 				case "use" -> useHeldItem(true);
@@ -271,7 +278,8 @@ public class Main {
 		System.out.println("[status] cooldowns: " + player.m_36335_());
 		for (Entity e : level.getAllEntities()) {
 			if (e != player)
-				System.out.println("[status] entity: " + e + (e instanceof LivingEntity l ? String.format(", health %.1f, effects %s", l.m_21223_(), l.m_21220_()) : ""));
+				System.out.println("[status] entity: " + e + String.format(", motion %.2f %.2f %.2f, fire %d ticks", e.m_20184_().f_82479_, e.m_20184_().f_82480_, e.m_20184_().f_82481_,
+						e.m_20094_()) + (e instanceof LivingEntity l ? String.format(", health %.1f, effects %s", l.m_21223_(), l.m_21220_()) : ""));
 		}
 	}
 }

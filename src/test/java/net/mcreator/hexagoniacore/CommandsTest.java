@@ -88,6 +88,8 @@ class CommandsTest {
 				assertEquals(1, said.size(), step + " " + n);
 				assertTrue(said.get(0).contains("<Gaspard>") || said.get(0).contains("<Lucien>"), said.get(0));
 				lines.add(said.get(0));
+				if (step.equals("fin_peche") && n == 2)
+					assertEffect(s.main.player, HexagoniaCoreModMobEffects.SCREEN_SHAKING.get(), 2, 40);
 			}
 			assertEquals(stages, lines.size(), step);
 		});
