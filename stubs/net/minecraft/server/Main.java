@@ -171,7 +171,8 @@ public class Main {
 					level.m_7967_(entity);
 				}
 				case "tick" -> tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
-				case "die" -> respawn();
+				case "die" -> respawn(false);
+				case "leave_end" -> respawn(true);
 				case "tooltip" -> {
 					ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
 					List<Component> lines = new ArrayList<>();
@@ -248,8 +249,11 @@ public class Main {
 			stack.m_41720_().m_7579_(stack, target, player);
 	}
 
-	/** Death and respawn as Forge does it: a new player object, PlayerEvent.Clone, then PlayerRespawnEvent. */
-	private void respawn() {
+	/**
+	 * Death and respawn as Forge does it: a new player object, PlayerEvent.Clone, then PlayerRespawnEvent. Leaving the End
+	 * through its exit portal takes the same path with no death.
+	 */
+	private void respawn(boolean endConquered) {
 		ServerPlayer old = player;
 		old.m_146870_();
 		level.getAllEntities().remove(old);
@@ -259,8 +263,8 @@ public class Main {
 		player.m_143403_(old.f_8941_.m_9290_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		enter(player);
-		System.out.println("[server] Dev died and respawned");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		System.out.println(endConquered ? "[server] Dev left the End" : "[server] Dev died and respawned");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));
 	}
 
 	private void status() {

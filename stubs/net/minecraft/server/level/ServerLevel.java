@@ -20,6 +20,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -51,6 +52,12 @@ public class ServerLevel extends Level {
 			return set;
 		int y = pos.m_123342_();
 		return block(y == 0 ? "bedrock" : y > 0 && y < 64 ? "stone" : y == 64 ? "grass_block" : "air");
+	}
+
+	/** No block of the flat world or the stand-in's registry keeps a block entity. */
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return null;
 	}
 
 	@Override

@@ -38,6 +38,8 @@ class CommandsTest {
 		assertLine(out, "[sound] minecraft:entity.wither.spawn at 0 65 0 (neutral, volume 1.0, pitch 1.0)");
 		assertLine(out, "[sound] minecraft:block.beacon.activate at 0 65 0 (neutral, volume 1.0, pitch 1.0)");
 		assertLine(out, "[sound] minecraft:entity.dragon_fireball.explode at 0 65 0 (neutral, volume 1.0, pitch 1.0)");
+		out = s.run("/hexagonia boss Wither 10 400 0");
+		assertEquals("[chat -> Dev] That position is out of this world!", out.strip());
 	}
 
 	@Test

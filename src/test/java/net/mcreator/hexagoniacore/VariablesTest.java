@@ -30,6 +30,10 @@ class VariablesTest {
 		assertEquals(70, s.vars().death_y);
 		assertEquals(-10, s.vars().death_z);
 		assertLine(out, "[chat -> Dev] Les coordonées d'attente pendant la mort ont été modifiées");
+		out = s.run("/hexagonia event_respawn wait_coos 20 400 20");
+		assertEquals("[chat -> Dev] That position is out of this world!", out.strip());
+		assertEquals(10, s.vars().death_x);
+		assertEquals(70, s.vars().death_y);
 	}
 
 	@Test
@@ -46,6 +50,10 @@ class VariablesTest {
 		out = s.run("/hexagonia recalling_shard is_redirected false");
 		assertFalse(s.vars().detourned_recalling);
 		assertLine(out, "[chat -> Dev] Le détournement de la Shard of Recalling a bien été désactivé");
+		out = s.run("/hexagonia recalling_shard recalling_xyz 20 400 20");
+		assertEquals("[chat -> Dev] That position is out of this world!", out.strip());
+		assertEquals(7, s.vars().recalling_x);
+		assertEquals(80, s.vars().recalling_y);
 	}
 
 	@Test
@@ -71,6 +79,10 @@ class VariablesTest {
 		assertEquals(2, s.life());
 		assertEffect(s.main.player, HexagoniaCoreModMobEffects.DEATH_COOLDOWN.get(), 0, 40);
 		assertLine(out, "[chat -> Dev] Vous venez de mourir, il vous reste 2 vies avant de mourir définitevement.");
+		out = s.run("leave_end");
+		assertEquals(2, s.life());
+		assertNull(s.main.player.m_21124_(HexagoniaCoreModMobEffects.DEATH_COOLDOWN.get()));
+		assertFalse(out.contains("[chat"), out);
 	}
 
 	@Test

@@ -22,8 +22,16 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) {
+		private final boolean endConquered;
+
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
+			this.endConquered = endConquered;
+		}
+
+		/** True when the player came back through the End's exit portal, not from a death. */
+		public boolean isEndConquered() {
+			return endConquered;
 		}
 	}
 

@@ -13,14 +13,15 @@ import net.minecraft.world.effect.MobEffects;
  * Gives the player of the "entity" argument Strength IV and Resistance III.
  */
 public class BoostDratarnProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		try {
 			ServerPlayer _player = EntityArgument.m_91474_(arguments, "entity");
 			// Same length and hidden particles as EntityBoostProcedure, higher levels.
 			_player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20000000, 3, false, false));
 			_player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20000000, 2, false, false));
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			// A selector that finds no entity fails the command, with its error sent to the sender.
+			throw e;
 		}
 	}
 }

@@ -15,12 +15,14 @@ import net.minecraft.world.level.LevelAccessor;
  * Stores the block position from the "wait_coos" argument into the world's death coordinates.
  */
 public class ChangeCoosProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		// A null entity returns before any coordinate is changed.
 		if (entity == null)
 			return;
-		// Each axis parses the argument again. A parse error prints a trace and stores 0 for that
-		// axis, so one bad read can leave a mix of new values and zeros.
+		// A position that is not loaded or out of the world fails the command here, with its error
+		// sent to the sender, before any coordinate is stored. Each axis then parses the argument
+		// again.
+		BlockPosArgument.m_118242_(arguments, "wait_coos");
 		HexagoniaCoreModVariables.MapVariables.get(world).death_x = new Object() {
 			public double getX() {
 				try {

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Gives every living entity of the "entities" argument Strength II and Resistance II.
  */
 public class EntityBoostProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entities")) {
 				// 20000000 ticks, about as long as the bosses' own effects; particles hidden.
@@ -24,7 +24,8 @@ public class EntityBoostProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20000000, 1, false, false));
 			}
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			// A selector that finds no entity fails the command, with its error sent to the sender.
+			throw e;
 		}
 	}
 }

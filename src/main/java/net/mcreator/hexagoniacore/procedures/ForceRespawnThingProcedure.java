@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
  * Ends the death cooldown of every player the "player" argument selects.
  */
 public class ForceRespawnThingProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		try {
@@ -26,7 +26,8 @@ public class ForceRespawnThingProcedure {
 					_entity.m_21195_(HexagoniaCoreModMobEffects.DEATH_COOLDOWN.get());
 			}
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			// A selector that finds no entity fails the command, with its error sent to the sender.
+			throw e;
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("Les joueurs s\u00e9lectionn\u00e9s r\u00e9apparaissent maintenant"), false);

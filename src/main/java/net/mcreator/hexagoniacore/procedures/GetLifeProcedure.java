@@ -14,16 +14,16 @@ import net.minecraft.world.entity.player.Player;
  * Tells a player sender how many lives the player of the "player" argument has left.
  */
 public class GetLifeProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		Entity target = new Object() {
-			public Entity getEntity() {
+			public Entity getEntity() throws CommandSyntaxException {
 				try {
 					return EntityArgument.m_91474_(arguments, "player");
 				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
+					// A player that is not found fails the command, with its error sent to the sender.
+					throw e;
 				}
 			}
 		}.getEntity();

@@ -11,16 +11,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class HealCommandProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
+		// A selector that finds no entity fails the command here, with its error sent to the
+		// sender, before the confirmation.
+		EntityArgument.m_91461_(arguments, "entity");
 		// Only a Player caller gets the confirmation, and it is sent before any target is healed.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			_player.m_5661_(new TextComponent("L'entité a été soignée"), false);
 		}
 		try {
-			// If resolving the entity argument throws, nothing is healed. The error goes only to
-			// the stack trace.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
 				// Non-living targets are skipped. Each living one is set to its own maximum
 				// health.

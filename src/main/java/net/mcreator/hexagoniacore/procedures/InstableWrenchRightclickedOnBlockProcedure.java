@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.ShulkerBoxBlockEntity;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -49,10 +50,12 @@ public class InstableWrenchRightclickedOnBlockProcedure {
 						}
 					}.checkGamemode(entity)) {
 						if (entity instanceof Player _player) {
-							// The item is made from the block alone, so block state properties are
-							// not carried over.
+							// The item is made from the block, so block state properties are not
+							// carried over. A shulker box's contents are, as when it is broken.
 							ItemStack _setstack = new ItemStack((world.m_8055_(new BlockPos(x, y, z))).m_60734_());
 							_setstack.m_41764_(1);
+							if (world.m_7702_(new BlockPos(x, y, z)) instanceof ShulkerBoxBlockEntity _shulker)
+								_shulker.m_187476_(_setstack);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}

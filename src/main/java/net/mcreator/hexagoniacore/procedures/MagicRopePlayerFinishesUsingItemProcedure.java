@@ -14,13 +14,8 @@ public class MagicRopePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		double Ycheck = 0;
-		// Using the rope costs 4 experience levels; with fewer, only a message is shown.
+		// A lift costs 4 experience levels; with fewer, only a message is shown.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 4) {
-			if (entity instanceof Player _player)
-				_player.m_6749_(-4);
-			// 400 ticks, that is 20 seconds.
-			if (entity instanceof Player player)
-				player.m_36335_().m_41524_(HexagoniaCoreModItems.MAGIC_ROPE.get(), 400);
 			// A position that already sees the sky counts as the surface.
 			if (!world.m_46861_(new BlockPos(x, y, z))) {
 				// The search runs only when the block just above the height-map top is air.
@@ -30,6 +25,11 @@ public class MagicRopePlayerFinishesUsingItemProcedure {
 					for (int index0 = 0; index0 < (int) (200); index0++) {
 						Ycheck = (Ycheck + 1);
 						if (world.m_46861_(new BlockPos(x, Ycheck, z))) {
+							if (entity instanceof Player _player)
+								_player.m_6749_(-4);
+							// 400 ticks, that is 20 seconds.
+							if (entity instanceof Player player)
+								player.m_36335_().m_41524_(HexagoniaCoreModItems.MAGIC_ROPE.get(), 400);
 							{
 								Entity _ent = entity;
 								_ent.m_6021_(entity.m_20185_(), Ycheck + 1, entity.m_20189_());

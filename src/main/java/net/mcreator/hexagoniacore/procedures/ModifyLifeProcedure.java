@@ -16,7 +16,7 @@ public class ModifyLifeProcedure {
 	 * Sets the "life" value of every player the command selects to "life_quantity" and syncs it to
 	 * them.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		try {
@@ -29,8 +29,8 @@ public class ModifyLifeProcedure {
 				});
 			}
 		} catch (CommandSyntaxException e) {
-			// On a selector error nothing more is set, yet the confirmation below is still sent.
-			e.printStackTrace();
+			// A selector that finds no entity fails the command, with its error sent to the sender.
+			throw e;
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("La vie du joueur a bien \u00E9t\u00E9 modifi\u00E9e"), false);

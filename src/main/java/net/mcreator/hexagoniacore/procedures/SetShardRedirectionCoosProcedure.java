@@ -12,11 +12,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SetShardRedirectionCoosProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
-		// If parsing fails, the stack trace is printed and the axis becomes 0, so the command
-		// still finishes and stores 0.
+		// A position that is not loaded or out of the world fails the command here, with its error
+		// sent to the sender, before any coordinate is stored.
+		BlockPosArgument.m_118242_(arguments, "recalling_coos");
 		HexagoniaCoreModVariables.MapVariables.get(world).recalling_x = (double) new Object() {
 			public double getX() {
 				try {

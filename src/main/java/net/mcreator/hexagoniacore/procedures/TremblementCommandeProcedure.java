@@ -15,7 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Applies the screen shaking effect to every entity the "player" argument selects.
  */
 public class TremblementCommandeProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		try {
@@ -26,8 +26,8 @@ public class TremblementCommandeProcedure {
 					_entity.m_7292_(new MobEffectInstance(HexagoniaCoreModMobEffects.SCREEN_SHAKING.get(), (int) (DoubleArgumentType.getDouble(arguments, "temps") * 20), (int) (DoubleArgumentType.getDouble(arguments, "intensite") - 1)));
 			}
 		} catch (CommandSyntaxException e) {
-			// A bad selector is only printed here and doesn't reach the caller.
-			e.printStackTrace();
+			// A selector that finds no entity fails the command, with its error sent to the sender.
+			throw e;
 		}
 	}
 }

@@ -27,8 +27,10 @@ public class WhenPlayerDiesProcedure {
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
 		// The respawned player's own f_19853_ is passed as the world, so the map variables are
-		// read from the level the player respawns into.
-		execute(event, event.getPlayer().f_19853_, event.getPlayer());
+		// read from the level the player respawns into. Leaving the End through its exit portal
+		// also respawns the player, with no death, so it costs nothing.
+		if (!event.isEndConquered())
+			execute(event, event.getPlayer().f_19853_, event.getPlayer());
 	}
 
 	/**

@@ -26,10 +26,13 @@ public class WitherSpawnProcedure {
 	 * The summon location comes only from the "position" block-pos argument in arguments. The x,
 	 * y, z parameters position only the sounds.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// The command runs only on a ServerLevel, with permission level 4 and no entity as source.
 		// "~ ~ ~" in the command resolves to that source position. Health 69720 equals the
 		// max_health base 69000 plus the flat 720 modifier, so the wither spawns at full health.
+		// A position that is not loaded or out of the world fails the command here, with its error
+		// sent to the sender, so no wither is summoned and no sound plays.
+		BlockPosArgument.m_118242_(arguments, "position");
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(new Object() {
 				// Each axis parses "position" separately inside an anonymous object so the checked
@@ -40,9 +43,8 @@ public class WitherSpawnProcedure {
 					} catch (CommandSyntaxException e) {
 						e.printStackTrace();
 					}
-					// After a failed parse the stack trace is printed and this axis falls back to
-					// 0, so the wither can spawn at 0 on that axis instead of the command being
-					// aborted.
+					// The position was read once above, so these reads succeed and the fallback
+					// to 0 is not reached.
 					return 0;
 				}
 			}.getX(), new Object() {
