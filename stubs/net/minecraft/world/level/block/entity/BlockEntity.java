@@ -12,5 +12,7 @@ public abstract class BlockEntity {
 		stack.m_41784_().m_128365_("BlockEntityTag", tag);
 	}
 
-	protected abstract void m_183515_(CompoundTag tag);
+	/** Writes the kind's own data; the stand-in's kinds keep none. */
+	protected void m_183515_(CompoundTag tag) {
+	}
 }
