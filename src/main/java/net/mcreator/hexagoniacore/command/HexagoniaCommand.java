@@ -15,8 +15,8 @@ import net.mcreator.hexagoniacore.procedures.DeathCooldownChangeProcedure;
 import net.mcreator.hexagoniacore.procedures.DebutFleuveProcedure;
 import net.mcreator.hexagoniacore.procedures.EnderGolemAvariceSpawnProcedure;
 import net.mcreator.hexagoniacore.procedures.EntityBoostProcedure;
-import net.mcreator.hexagoniacore.procedures.FINfLEVEProcedure;
 import net.mcreator.hexagoniacore.procedures.FinDratarnProcedure;
+import net.mcreator.hexagoniacore.procedures.FinFleuveProcedure;
 import net.mcreator.hexagoniacore.procedures.FinMauvaiseProcedure;
 import net.mcreator.hexagoniacore.procedures.FinPechesProcedure;
 import net.mcreator.hexagoniacore.procedures.ForceRespawnThingProcedure;
@@ -592,9 +592,8 @@ public class HexagoniaCommand {
 																					}
 																					sender.m_6350_();
 																					// The literal is "fin_fleuve", bounded 1.0 to 6.0,
-																					// with the value under "six". The procedure's name
-																					// does not match the literal.
-																					FINfLEVEProcedure.execute(world, x, y, z, arguments);
+																					// with the value under "six".
+																					FinFleuveProcedure.execute(world, x, y, z, arguments);
 																					return 0;
 																				})
 																)

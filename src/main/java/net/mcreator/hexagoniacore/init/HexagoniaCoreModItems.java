@@ -8,11 +8,12 @@ import net.mcreator.hexagoniacore.item.CordonBleuItem;
 import net.mcreator.hexagoniacore.item.CordonFlamboyantItem;
 import net.mcreator.hexagoniacore.item.CreativeFlourItem;
 import net.mcreator.hexagoniacore.item.DarknessBoxItem;
+import net.mcreator.hexagoniacore.item.FragmentOfUnbreakingItem;
+import net.mcreator.hexagoniacore.item.GemOfTeleportationItem;
 import net.mcreator.hexagoniacore.item.GuideHexagonienItem;
+import net.mcreator.hexagoniacore.item.IncompleteFragmentOfUnbreakingItem;
 import net.mcreator.hexagoniacore.item.IncompleteQuanticSheetItem;
-import net.mcreator.hexagoniacore.item.IncompleteshardofunbreakingItem;
-import net.mcreator.hexagoniacore.item.IncompletesteelwoolItem;
-import net.mcreator.hexagoniacore.item.IndestuItem;
+import net.mcreator.hexagoniacore.item.IncompleteSteelWoolItem;
 import net.mcreator.hexagoniacore.item.InstableWrenchItem;
 import net.mcreator.hexagoniacore.item.MagicRopeItem;
 import net.mcreator.hexagoniacore.item.MysticalPollenBottleItem;
@@ -22,7 +23,6 @@ import net.mcreator.hexagoniacore.item.PollenChunkItem;
 import net.mcreator.hexagoniacore.item.QuanticAlloyItem;
 import net.mcreator.hexagoniacore.item.QuanticAlloySheetItem;
 import net.mcreator.hexagoniacore.item.QuanticBladeItem;
-import net.mcreator.hexagoniacore.item.ROCKOFTELEPORFIAONItem;
 import net.mcreator.hexagoniacore.item.RadiantBreadItem;
 import net.mcreator.hexagoniacore.item.RadiantPickaxeItem;
 import net.mcreator.hexagoniacore.item.RadiantPizzaSliceItem;
@@ -57,7 +57,7 @@ public class HexagoniaCoreModItems {
 	/**
 	 * The registry name, not the field or class name, is what saves and recipes refer to.
 	 */
-	public static final RegistryObject<Item> FRAGMENT_OF_UNBREAKING = REGISTRY.register("fragment_of_unbreaking", () -> new IndestuItem());
+	public static final RegistryObject<Item> FRAGMENT_OF_UNBREAKING = REGISTRY.register("fragment_of_unbreaking", () -> new FragmentOfUnbreakingItem());
 	public static final RegistryObject<Item> CREATIVE_FLOUR = REGISTRY.register("creative_flour", () -> new CreativeFlourItem());
 	public static final RegistryObject<Item> ROCKET_OF_PROPELLING = REGISTRY.register("rocket_of_propelling", () -> new RocketOfPropellingItem());
 	public static final RegistryObject<Item> SICKLE_OF_FERTILITY = REGISTRY.register("sickle_of_fertility", () -> new SickleOfFertilityItem());
@@ -66,7 +66,7 @@ public class HexagoniaCoreModItems {
 	 * Tabs.load() has not run yet, the item gets a null tab.
 	 */
 	public static final RegistryObject<Item> TANK_OF_THE_INFINITES = block(HexagoniaCoreModBlocks.TANK_OF_THE_INFINITES, HexagoniaCoreModTabs.TAB_HEXAGONIA_CORE);
-	public static final RegistryObject<Item> GEM_OF_TELEPORTATION = REGISTRY.register("gem_of_teleportation", () -> new ROCKOFTELEPORFIAONItem());
+	public static final RegistryObject<Item> GEM_OF_TELEPORTATION = REGISTRY.register("gem_of_teleportation", () -> new GemOfTeleportationItem());
 	public static final RegistryObject<Item> SHARD_OF_RECALLING = REGISTRY.register("shard_of_recalling", () -> new ShardOfRecallingItem());
 	public static final RegistryObject<Item> OVERCHARGED_COPPER_SWORD = REGISTRY.register("overcharged_copper_sword", () -> new OverchargedCopperSwordItem());
 	public static final RegistryObject<Item> STEEL_WIRE = REGISTRY.register("steel_wire", () -> new SteelWireItem());
@@ -82,9 +82,9 @@ public class HexagoniaCoreModItems {
 	public static final RegistryObject<Item> COIN_POUCH = REGISTRY.register("coin_pouch", () -> new CoinPouchItem());
 	public static final RegistryObject<Item> RAW_SILVER = REGISTRY.register("raw_silver", () -> new RawSilverItem());
 	public static final RegistryObject<Item> SILVER_SHEET = REGISTRY.register("silver_sheet", () -> new SilverSheetItem());
-	public static final RegistryObject<Item> INCOMPLETE_STEEL_WOOL = REGISTRY.register("incomplete_steel_wool", () -> new IncompletesteelwoolItem());
+	public static final RegistryObject<Item> INCOMPLETE_STEEL_WOOL = REGISTRY.register("incomplete_steel_wool", () -> new IncompleteSteelWoolItem());
 	public static final RegistryObject<Item> INCOMPLETE_QUANTIC_SHEET = REGISTRY.register("incomplete_quantic_sheet", () -> new IncompleteQuanticSheetItem());
-	public static final RegistryObject<Item> INCOMPLETE_FRAGMENT_OF_UNBREAKING = REGISTRY.register("incomplete_fragment_of_unbreaking", () -> new IncompleteshardofunbreakingItem());
+	public static final RegistryObject<Item> INCOMPLETE_FRAGMENT_OF_UNBREAKING = REGISTRY.register("incomplete_fragment_of_unbreaking", () -> new IncompleteFragmentOfUnbreakingItem());
 	public static final RegistryObject<Item> CLAIM_SHEET = REGISTRY.register("claim_sheet", () -> new ClaimSheetItem());
 	public static final RegistryObject<Item> MAGIC_ROPE = REGISTRY.register("magic_rope", () -> new MagicRopeItem());
 	public static final RegistryObject<Item> CORDON_BLEU = REGISTRY.register("cordon_bleu", () -> new CordonBleuItem());

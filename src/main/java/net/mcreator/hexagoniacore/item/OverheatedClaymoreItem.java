@@ -1,7 +1,7 @@
 package net.mcreator.hexagoniacore.item;
 
 import net.mcreator.hexagoniacore.init.HexagoniaCoreModTabs;
-import net.mcreator.hexagoniacore.procedures.OverheatedClaymoreLivingEntityIsHitWithTtoolProcedure;
+import net.mcreator.hexagoniacore.procedures.OverheatedClaymoreLivingEntityIsHitWithToolProcedure;
 import net.mcreator.hexagoniacore.procedures.OverheatedClaymoreToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,7 +44,7 @@ public class OverheatedClaymoreItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		OverheatedClaymoreLivingEntityIsHitWithTtoolProcedure.execute(entity, sourceentity, itemstack);
+		OverheatedClaymoreLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Sends one of the six fin_fleuve chat stages to every player, chosen by the argument six.
  */
-public class FINfLEVEProcedure {
+public class FinFleuveProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
 		if (1.0 == DoubleArgumentType.getDouble(arguments, "six")) {
 			if (world instanceof ServerLevel _level)

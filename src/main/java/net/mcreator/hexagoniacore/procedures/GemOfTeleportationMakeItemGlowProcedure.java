@@ -2,7 +2,7 @@ package net.mcreator.hexagoniacore.procedures;
 
 import net.minecraft.world.item.ItemStack;
 
-public class ROCKOFTELEPORFIAONMakeItemGlowProcedure {
+public class GemOfTeleportationMakeItemGlowProcedure {
 	/**
 	 * The item glows only while "Enabled" is true, and the right-click procedure sets that flag
 	 * together with the stored coordinates.

@@ -3,7 +3,7 @@ package net.mcreator.hexagoniacore.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
-public class OverheatedClaymoreLivingEntityIsHitWithTtoolProcedure {
+public class OverheatedClaymoreLivingEntityIsHitWithToolProcedure {
 
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)

@@ -4,9 +4,9 @@ import java.util.List;
 
 import net.mcreator.hexagoniacore.init.HexagoniaCoreModItems;
 import net.mcreator.hexagoniacore.init.HexagoniaCoreModTabs;
-import net.mcreator.hexagoniacore.procedures.ROCKOFTELEPORFIAONMakeItemGlowProcedure;
-import net.mcreator.hexagoniacore.procedures.ROCKOFTELEPORFIAONPlayerFinishesUsingItemProcedure;
-import net.mcreator.hexagoniacore.procedures.ROCKOFTELEPORFIAONRightclickedProcedure;
+import net.mcreator.hexagoniacore.procedures.GemOfTeleportationMakeItemGlowProcedure;
+import net.mcreator.hexagoniacore.procedures.GemOfTeleportationPlayerFinishesUsingItemProcedure;
+import net.mcreator.hexagoniacore.procedures.GemOfTeleportationRightclickedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
@@ -24,8 +24,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class ROCKOFTELEPORFIAONItem extends Item {
-	public ROCKOFTELEPORFIAONItem() {
+public class GemOfTeleportationItem extends Item {
+	public GemOfTeleportationItem() {
 		super(new Item.Properties().m_41491_(HexagoniaCoreModTabs.TAB_HEXAGONIA_CORE).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
@@ -46,7 +46,7 @@ public class ROCKOFTELEPORFIAONItem extends Item {
 	public boolean m_5812_(ItemStack itemstack) {
 		// Unlike the fixed true in the other items, the result depends on the stack's state as
 		// read by the procedure.
-		return ROCKOFTELEPORFIAONMakeItemGlowProcedure.execute(itemstack);
+		return GemOfTeleportationMakeItemGlowProcedure.execute(itemstack);
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class ROCKOFTELEPORFIAONItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		ROCKOFTELEPORFIAONRightclickedProcedure.execute(entity, itemstack);
+		GemOfTeleportationRightclickedProcedure.execute(entity, itemstack);
 		return ar;
 	}
 
@@ -87,7 +87,7 @@ public class ROCKOFTELEPORFIAONItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		ROCKOFTELEPORFIAONPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity, itemstack);
+		GemOfTeleportationPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity, itemstack);
 		// This check comes after the procedure, so whatever the procedure does to the stack
 		// decides the branch. If the stack is emptied, the gem takes its place.
 		if (itemstack.m_41619_())
