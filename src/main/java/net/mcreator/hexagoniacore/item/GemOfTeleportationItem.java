@@ -19,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -81,7 +80,7 @@ public class GemOfTeleportationItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// A new gem stack is built on every call, even when it ends up unused.
-		ItemStack retval = new ItemStack((ItemLike) HexagoniaCoreModItems.GEM_OF_TELEPORTATION.get());
+		ItemStack retval = new ItemStack(HexagoniaCoreModItems.GEM_OF_TELEPORTATION.get());
 		// super's return value is discarded. Only the gem or itemstack is returned.
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();

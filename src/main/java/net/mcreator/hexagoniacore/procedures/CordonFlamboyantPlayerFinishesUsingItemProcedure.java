@@ -19,15 +19,15 @@ public class CordonFlamboyantPlayerFinishesUsingItemProcedure {
 		MobEffect _flameBreathing = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("nethersdelight:flame_breathing"));
 		// Fire Resistance 1:00
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 0));
 		// Satisfaction II 3:00
 		if (_satisfaction != null && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(_satisfaction, (int) 3600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(_satisfaction, 3600, 1));
 		// Nourishment 1:30
 		if (_nourishment != null && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(_nourishment, (int) 1800, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(_nourishment, 1800, 0));
 		// Flame Breathing 0:10
 		if (_flameBreathing != null && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(_flameBreathing, (int) 200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(_flameBreathing, 200, 0));
 	}
 }

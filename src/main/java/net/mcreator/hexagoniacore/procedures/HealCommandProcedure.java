@@ -26,7 +26,7 @@ public class HealCommandProcedure {
 				// Non-living targets are skipped. Each living one is set to its own maximum
 				// health.
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_21153_((float)(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();

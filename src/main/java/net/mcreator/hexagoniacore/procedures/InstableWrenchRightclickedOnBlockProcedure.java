@@ -64,7 +64,7 @@ public class InstableWrenchRightclickedOnBlockProcedure {
 					if ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("create:wrench_pickup")))) {
 						// Tagged blocks cost only a 1-tick cooldown.
 						if (entity instanceof Player player)
-							player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (1 * 1));
+							player.m_36335_().m_41524_(itemstack.m_41720_(), 1);
 					} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19598_)) {
 						// The effect's level shortens the cooldown
 						if (entity instanceof Player player)
@@ -73,7 +73,7 @@ public class InstableWrenchRightclickedOnBlockProcedure {
 					} else {
 						// Cooldown is hardness × 15 ticks, truncated; hardness 3 gives 45.
 						if (entity instanceof Player player)
-							player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (world.m_8055_(new BlockPos(x, y, z)).m_60800_(world, new BlockPos(x, y, z)) * ((float) 15)));
+							player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (world.m_8055_(new BlockPos(x, y, z)).m_60800_(world, new BlockPos(x, y, z)) * 15));
 					}
 					// The false argument keeps the block from dropping items; the player already
 					// got the item above.

@@ -22,7 +22,7 @@ public class MagicRopePlayerFinishesUsingItemProcedure {
 				if (world.m_46859_(new BlockPos(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, z))) {
 					Ycheck = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z);
 					// Climb from the height map until a position that sees the sky is found
-					for (int index0 = 0; index0 < (int) (200); index0++) {
+					for (int index0 = 0; index0 < 200; index0++) {
 						Ycheck = (Ycheck + 1);
 						if (world.m_46861_(new BlockPos(x, Ycheck, z))) {
 							if (entity instanceof Player _player)

@@ -12,8 +12,8 @@ public class QuantifyingEffectStartedappliedProcedure {
 		// Both effects are applied on the server only and last 600 ticks (30 s). The second uses
 		// amplifier 200, which is level 201.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 600, (int) 200));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 200));
 	}
 }

@@ -12,8 +12,8 @@ public class RadiantBreadPlayerFinishesUsingItemProcedure {
 		// Effects are applied on the server only: 100 ticks (5 s) and 600 ticks (30 s), both at
 		// amplifier 0, which is level I.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 100, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0));
 	}
 }

@@ -12,8 +12,8 @@ public class RadiantPizzaSlicePlayerFinishesUsingItemProcedure {
 		// Effects are applied on the server only: 200 ticks (10 s) and 120 ticks (6 s), both at
 		// amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 0));
 	}
 }

@@ -11,6 +11,6 @@ public class RefinedRadianceForkLivingEntityIsHitWithToolProcedure {
 			return;
 		// The hit entity glows for 200 ticks (10 s), applied on the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0));
 	}
 }

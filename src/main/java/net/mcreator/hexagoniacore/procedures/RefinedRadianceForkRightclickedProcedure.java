@@ -24,7 +24,7 @@ public class RefinedRadianceForkRightclickedProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator == entity)) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 400, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400, 0));
 				}
 			}
 		}

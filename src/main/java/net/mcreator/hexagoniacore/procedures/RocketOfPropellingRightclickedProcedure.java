@@ -17,7 +17,7 @@ public class RocketOfPropellingRightclickedProcedure {
 		// no message.
 		if (entity instanceof Player _plr ? _plr.f_36078_ >= 3 : false) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 200, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0));
 			// This replaces the whole motion, so any horizontal movement is dropped. It runs on
 			// both sides.
 			entity.m_20256_(new Vec3(0, 3.2, 0));

@@ -15,7 +15,7 @@ public class SetShardCooldownProcedure {
 		if (entity == null)
 			return;
 		// The value is stored in per-world map variables with no range check, then synced.
-		HexagoniaCoreModVariables.MapVariables.get(world).recalling_cooldown = (double) DoubleArgumentType.getDouble(arguments, "cooldown");
+		HexagoniaCoreModVariables.MapVariables.get(world).recalling_cooldown = DoubleArgumentType.getDouble(arguments, "cooldown");
 		HexagoniaCoreModVariables.MapVariables.get(world).syncData(world);
 		// Only player sources get a confirmation, and other command sources get no reply.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -18,7 +18,7 @@ public class SetShardRedirectionCoosProcedure {
 		// A position that is not loaded or out of the world fails the command here, with its error
 		// sent to the sender, before any coordinate is stored.
 		BlockPosArgument.m_118242_(arguments, "recalling_coos");
-		HexagoniaCoreModVariables.MapVariables.get(world).recalling_x = (double) new Object() {
+		HexagoniaCoreModVariables.MapVariables.get(world).recalling_x = new Object() {
 			public double getX() {
 				try {
 					// The position argument is parsed again for each axis.
@@ -32,7 +32,7 @@ public class SetShardRedirectionCoosProcedure {
 		// Syncing after each axis sends three updates, and the first two carry a partly updated
 		// position.
 		HexagoniaCoreModVariables.MapVariables.get(world).syncData(world);
-		HexagoniaCoreModVariables.MapVariables.get(world).recalling_y = (double) new Object() {
+		HexagoniaCoreModVariables.MapVariables.get(world).recalling_y = new Object() {
 			public double getY() {
 				try {
 					return BlockPosArgument.m_118242_(arguments, "recalling_coos").m_123342_();
@@ -43,7 +43,7 @@ public class SetShardRedirectionCoosProcedure {
 			}
 		}.getY();
 		HexagoniaCoreModVariables.MapVariables.get(world).syncData(world);
-		HexagoniaCoreModVariables.MapVariables.get(world).recalling_z = (double) new Object() {
+		HexagoniaCoreModVariables.MapVariables.get(world).recalling_z = new Object() {
 			public double getZ() {
 				try {
 					return BlockPosArgument.m_118242_(arguments, "recalling_coos").m_123343_();

@@ -12,8 +12,8 @@ public class ShadowApplePlayerFinishesUsingItemProcedure {
 		// Effects are applied on the server only: invisibility for 600 ticks (30 s) and night
 		// vision for 1200 ticks (60 s), both at level I.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 0));
 	}
 }

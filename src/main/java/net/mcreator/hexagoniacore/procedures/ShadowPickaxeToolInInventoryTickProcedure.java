@@ -8,6 +8,6 @@ public class ShadowPickaxeToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Level 1 is added only when the read level is 0, so any existing level is kept.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44985_, (int) (1));
+			itemstack.m_41663_(Enchantments.f_44985_, 1);
 	}
 }

@@ -12,8 +12,8 @@ public class ShadowSteelSwordLivingEntityIsHitWithToolProcedure {
 		// Effects go on the hit entity, on the server only: 200 ticks (10 s) at amplifier 4, which
 		// is level V, then 80 ticks (4 s) at level I.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 4));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 80, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 80, 0));
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.hexagoniacore.init.HexagoniaCoreModMobEffects;
 import net.mcreator.hexagoniacore.network.HexagoniaCoreModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -49,7 +48,7 @@ public class WhenPlayerDiesProcedure {
 			// gives 600 ticks, and the int cast drops any fraction.
 			if (HexagoniaCoreModVariables.MapVariables.get(world).event_phase == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HexagoniaCoreModMobEffects.DEATH_COOLDOWN.get(), (int) (HexagoniaCoreModVariables.MapVariables.get(world).death_time * 20), 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HexagoniaCoreModMobEffects.DEATH_COOLDOWN.get(), (int) (HexagoniaCoreModVariables.MapVariables.get(world).death_time * 20), 0, false, false));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent(
 							"Vous \u00EAtes actuellement mort, vous devrez attendre " + HexagoniaCoreModVariables.MapVariables.get(world).death_time + " secondes avant de r\u00E9apparaitre."),
@@ -79,7 +78,7 @@ public class WhenPlayerDiesProcedure {
 					// Outside phase 1 the cooldown is a fixed 40 ticks (2 seconds), regardless of
 					// death_time.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HexagoniaCoreModMobEffects.DEATH_COOLDOWN.get(), 40, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(HexagoniaCoreModMobEffects.DEATH_COOLDOWN.get(), 40, 0, false, false));
 					// Life is a double, so it is rounded for display: 2.0 shows as "2".
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("Vous venez de mourir, il vous reste " + Math.round((entity.getCapability(HexagoniaCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
