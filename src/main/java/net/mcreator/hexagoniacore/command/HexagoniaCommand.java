@@ -70,13 +70,13 @@ public class HexagoniaCommand {
 				.register(
 
 						Commands.m_82127_("hexagonia")
-								.requires((arguments) -> {
+								.requires((source) -> {
 									// This is the only requires check, and it sits on the root.
 									// Brigadier checks it before any child, so a source that fails
 									// it can neither run nor see suggestions for any subcommand. A
 									// source that passes it can reach all of them, because no
 									// child adds a check of its own.
-									return arguments.m_6761_(4);
+									return source.m_6761_(4);
 								})
 								.then(
 										Commands.m_82127_("event_phase")
