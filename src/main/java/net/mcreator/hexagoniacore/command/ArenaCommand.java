@@ -17,9 +17,6 @@ public class ArenaCommand {
 		// Every run returns 0, whatever the procedure does.
 		event.getDispatcher().register(Commands.m_82127_("arena").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the console, gets a fake player instead, so the

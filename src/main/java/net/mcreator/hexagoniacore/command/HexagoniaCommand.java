@@ -421,9 +421,6 @@ public class HexagoniaCommand {
 																	// context and must read the targets from it under
 																	// the name "entities".
 																	ServerLevel world = arguments.getSource().m_81372_();
-																	double x = arguments.getSource().m_81371_().m_7096_();
-																	double y = arguments.getSource().m_81371_().m_7098_();
-																	double z = arguments.getSource().m_81371_().m_7094_();
 																	
 																	
 																	
@@ -449,9 +446,6 @@ public class HexagoniaCommand {
 																	// so "script" and everything after it hang off the
 																	// root again.
 																	ServerLevel world = arguments.getSource().m_81372_();
-																	double x = arguments.getSource().m_81371_().m_7096_();
-																	double y = arguments.getSource().m_81371_().m_7098_();
-																	double z = arguments.getSource().m_81371_().m_7094_();
 																	
 																	
 																	
@@ -702,9 +696,6 @@ public class HexagoniaCommand {
 																		Commands.m_82129_("respawn_time", DoubleArgumentType.doubleArg())
 																				.executes((arguments) -> {
 																					ServerLevel world = arguments.getSource().m_81372_();
-																					double x = arguments.getSource().m_81371_().m_7096_();
-																					double y = arguments.getSource().m_81371_().m_7098_();
-																					double z = arguments.getSource().m_81371_().m_7094_();
 																					
 																					
 																					
@@ -731,9 +722,6 @@ public class HexagoniaCommand {
 																		Commands.m_82129_("player", EntityArgument.m_91470_())
 																				.executes((arguments) -> {
 																					ServerLevel world = arguments.getSource().m_81372_();
-																					double x = arguments.getSource().m_81371_().m_7096_();
-																					double y = arguments.getSource().m_81371_().m_7098_();
-																					double z = arguments.getSource().m_81371_().m_7094_();
 																					
 																					
 																					
@@ -759,9 +747,6 @@ public class HexagoniaCommand {
 																						Commands.m_82129_("player", EntityArgument.m_91470_())
 																								.executes((arguments) -> {
 																									ServerLevel world = arguments.getSource().m_81372_();
-																									double x = arguments.getSource().m_81371_().m_7096_();
-																									double y = arguments.getSource().m_81371_().m_7098_();
-																									double z = arguments.getSource().m_81371_().m_7094_();
 																									
 																									
 																									
@@ -788,9 +773,6 @@ public class HexagoniaCommand {
 																		Commands.m_82129_("player", EntityArgument.m_91466_())
 																				.executes((arguments) -> {
 																					ServerLevel world = arguments.getSource().m_81372_();
-																					double x = arguments.getSource().m_81371_().m_7096_();
-																					double y = arguments.getSource().m_81371_().m_7098_();
-																					double z = arguments.getSource().m_81371_().m_7094_();
 																					
 																					
 																					
@@ -815,9 +797,6 @@ public class HexagoniaCommand {
 																		Commands.m_82129_("wait_coos", BlockPosArgument.m_118239_())
 																				.executes((arguments) -> {
 																					ServerLevel world = arguments.getSource().m_81372_();
-																					double x = arguments.getSource().m_81371_().m_7096_();
-																					double y = arguments.getSource().m_81371_().m_7098_();
-																					double z = arguments.getSource().m_81371_().m_7094_();
 																					
 																					
 																					
@@ -845,9 +824,6 @@ public class HexagoniaCommand {
 																		Commands.m_82129_("cooldown", DoubleArgumentType.doubleArg())
 																				.executes((arguments) -> {
 																					ServerLevel world = arguments.getSource().m_81372_();
-																					double x = arguments.getSource().m_81371_().m_7096_();
-																					double y = arguments.getSource().m_81371_().m_7098_();
-																					double z = arguments.getSource().m_81371_().m_7094_();
 																					
 																					
 																					
@@ -871,9 +847,6 @@ public class HexagoniaCommand {
 																		Commands.m_82129_("recalling_coos", BlockPosArgument.m_118239_())
 																				.executes((arguments) -> {
 																					ServerLevel world = arguments.getSource().m_81372_();
-																					double x = arguments.getSource().m_81371_().m_7096_();
-																					double y = arguments.getSource().m_81371_().m_7098_();
-																					double z = arguments.getSource().m_81371_().m_7094_();
 																					
 																					
 																					
@@ -896,9 +869,6 @@ public class HexagoniaCommand {
 																		Commands.m_82129_("is_redirected", BoolArgumentType.bool())
 																				.executes((arguments) -> {
 																					ServerLevel world = arguments.getSource().m_81372_();
-																					double x = arguments.getSource().m_81371_().m_7096_();
-																					double y = arguments.getSource().m_81371_().m_7098_();
-																					double z = arguments.getSource().m_81371_().m_7094_();
 																					
 																					
 																					
@@ -922,9 +892,6 @@ public class HexagoniaCommand {
 														Commands.m_82129_("entity", EntityArgument.m_91460_())
 																.executes((arguments) -> {
 																	ServerLevel world = arguments.getSource().m_81372_();
-																	double x = arguments.getSource().m_81371_().m_7096_();
-																	double y = arguments.getSource().m_81371_().m_7098_();
-																	double z = arguments.getSource().m_81371_().m_7094_();
 																	
 																	
 																	
@@ -951,9 +918,6 @@ public class HexagoniaCommand {
 																						Commands.m_82129_("temps", DoubleArgumentType.doubleArg(1, 100000))
 																								.executes((arguments) -> {
 																									ServerLevel world = arguments.getSource().m_81372_();
-																									double x = arguments.getSource().m_81371_().m_7096_();
-																									double y = arguments.getSource().m_81371_().m_7098_();
-																									double z = arguments.getSource().m_81371_().m_7094_();
 																									
 																									
 																									

@@ -42,9 +42,6 @@ public class CordonFlamboyantItem extends Item {
 		// super runs first and its result is returned unchanged. The procedure is given only the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CordonFlamboyantPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

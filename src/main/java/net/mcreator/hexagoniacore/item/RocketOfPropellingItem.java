@@ -53,10 +53,6 @@ public class RocketOfPropellingItem extends Item {
 		ItemStack retval = new ItemStack(HexagoniaCoreModItems.ROCKET_OF_PROPELLING.get());
 		super.m_5922_(itemstack, world, entity);
 
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		RocketOfPropellingRightclickedProcedure.execute(entity);
 		// When itemstack passes m_41619_ after super, the new stack is returned in its place.
 		if (itemstack.m_41619_()) {

@@ -29,10 +29,6 @@ public class ShadowAppleItem extends Item {
 		// after super's effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		ShadowApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
