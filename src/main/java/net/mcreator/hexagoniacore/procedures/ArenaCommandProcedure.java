@@ -10,13 +10,10 @@ public class ArenaCommandProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(entity.f_19853_.m_6106_().m_6789_(), entity.f_19853_.m_6106_().m_6527_(), entity.f_19853_.m_6106_().m_6526_());
-			// Sends the same position to the player's client with its current rotation.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(entity.f_19853_.m_6106_().m_6789_(), entity.f_19853_.m_6106_().m_6527_(), entity.f_19853_.m_6106_().m_6526_(),
-						_ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(entity.f_19853_.m_6106_().m_6789_(), entity.f_19853_.m_6106_().m_6527_(), entity.f_19853_.m_6106_().m_6526_());
+		// Sends the same position to the player's client with its current rotation.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(entity.f_19853_.m_6106_().m_6789_(), entity.f_19853_.m_6106_().m_6527_(), entity.f_19853_.m_6106_().m_6526_(),
+					entity.m_146908_(), entity.m_146909_());
 	}
 }

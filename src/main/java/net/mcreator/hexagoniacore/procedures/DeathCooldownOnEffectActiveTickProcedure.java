@@ -13,11 +13,8 @@ public class DeathCooldownOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(HexagoniaCoreModVariables.MapVariables.get(world).death_x, HexagoniaCoreModVariables.MapVariables.get(world).death_y, HexagoniaCoreModVariables.MapVariables.get(world).death_z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(HexagoniaCoreModVariables.MapVariables.get(world).death_x, HexagoniaCoreModVariables.MapVariables.get(world).death_y, HexagoniaCoreModVariables.MapVariables.get(world).death_z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(HexagoniaCoreModVariables.MapVariables.get(world).death_x, HexagoniaCoreModVariables.MapVariables.get(world).death_y, HexagoniaCoreModVariables.MapVariables.get(world).death_z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(HexagoniaCoreModVariables.MapVariables.get(world).death_x, HexagoniaCoreModVariables.MapVariables.get(world).death_y, HexagoniaCoreModVariables.MapVariables.get(world).death_z, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -30,14 +30,11 @@ public class MagicRopePlayerFinishesUsingItemProcedure {
 							// 400 ticks, that is 20 seconds.
 							if (entity instanceof Player player)
 								player.m_36335_().m_41524_(HexagoniaCoreModItems.MAGIC_ROPE.get(), 400);
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(entity.m_20185_(), Ycheck + 1, entity.m_20189_());
-								// The server player's connection is also moved so the client's
-								// position agrees.
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (Ycheck + 1), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(entity.m_20185_(), Ycheck + 1, entity.m_20189_());
+							// The server player's connection is also moved so the client's
+							// position agrees.
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (Ycheck + 1), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 							break;
 						}
 					}

@@ -29,14 +29,11 @@ public class ShardOfRecallingTpProcedure {
 			// The shared point is only reached from the Overworld key. A LevelAccessor that isn't
 			// a Level counts as the Overworld and passes.
 			if (Level.f_46428_ == (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)) {
-				{
-					Entity _ent = entity;
-					// The entity is moved first. A ServerPlayer also has its position sent through
-					// its connection with its current rotation, so the client follows.
-					_ent.m_6021_(HexagoniaCoreModVariables.MapVariables.get(world).recalling_x, HexagoniaCoreModVariables.MapVariables.get(world).recalling_y, HexagoniaCoreModVariables.MapVariables.get(world).recalling_z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(HexagoniaCoreModVariables.MapVariables.get(world).recalling_x, HexagoniaCoreModVariables.MapVariables.get(world).recalling_y, HexagoniaCoreModVariables.MapVariables.get(world).recalling_z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// The entity is moved first. A ServerPlayer also has its position sent through
+				// its connection with its current rotation, so the client follows.
+				entity.m_6021_(HexagoniaCoreModVariables.MapVariables.get(world).recalling_x, HexagoniaCoreModVariables.MapVariables.get(world).recalling_y, HexagoniaCoreModVariables.MapVariables.get(world).recalling_z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(HexagoniaCoreModVariables.MapVariables.get(world).recalling_x, HexagoniaCoreModVariables.MapVariables.get(world).recalling_y, HexagoniaCoreModVariables.MapVariables.get(world).recalling_z, entity.m_146908_(), entity.m_146909_());
 			} else {
 				// The message is sent only on the server side so it isn't shown twice. The true
 				// flag sends it to the action bar, not chat.
@@ -44,20 +41,17 @@ public class ShardOfRecallingTpProcedure {
 					_player.m_5661_(new TextComponent("\u00A7cYou need to be in the Overworld to do that!"), (true));
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				// On each axis, the player's stored position is used when its dimension key equals
-				// the current level's and the position is non-null. Otherwise the level data's
-				// value is used. An entity that is not a server-side ServerPlayer gets 0 on every
-				// axis.
-				_ent.m_6021_((entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) ? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.f_19853_.m_6106_().m_6789_()) : 0,
+			// On each axis, the player's stored position is used when its dimension key equals
+			// the current level's and the position is non-null. Otherwise the level data's
+			// value is used. An entity that is not a server-side ServerPlayer gets 0 on every
+			// axis.
+			entity.m_6021_((entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) ? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.f_19853_.m_6106_().m_6789_()) : 0,
+					(entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) ? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123342_() : _player.f_19853_.m_6106_().m_6527_()) : 0,
+					(entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) ? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.f_19853_.m_6106_().m_6526_()) : 0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) ? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.f_19853_.m_6106_().m_6789_()) : 0,
 						(entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) ? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123342_() : _player.f_19853_.m_6106_().m_6527_()) : 0,
-						(entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) ? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.f_19853_.m_6106_().m_6526_()) : 0);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) ? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.f_19853_.m_6106_().m_6789_()) : 0,
-							(entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) ? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123342_() : _player.f_19853_.m_6106_().m_6527_()) : 0,
-							(entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) ? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.f_19853_.m_6106_().m_6526_()) : 0, _ent.m_146908_(), _ent.m_146909_());
-			}
+						(entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) ? (_player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.f_19853_.m_6106_().m_6526_()) : 0, entity.m_146908_(), entity.m_146909_());
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
